@@ -7,6 +7,8 @@ import android.graphics.drawable.ColorDrawable;
 import android.preference.EditTextPreference;
 import android.preference.ListPreference;
 import android.preference.PreferenceManager;
+import android.view.View;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -52,10 +54,15 @@ public class IsTheLeadSafePreferencesTest
 	{
 		IsTheLeadSafePreferences prefs = open("Jerseys", "CRIMSON");
 		int text = Jersey.TextColor(Jersey.Types.CRIMSON);
-		assertEquals(Jersey.Background(Jersey.Types.CRIMSON), ((ColorDrawable)prefs.getListView().getBackground()).getColor());
-		assertEquals(text, ((ColorDrawable)prefs.getListView().getDivider()).getColor());
-		TextView title = prefs.getListView().getChildAt(0).findViewById(android.R.id.title);
-		assertEquals(text, title.getCurrentTextColor());
+		ListView list = prefs.getListView();
+		assertEquals(Jersey.Background(Jersey.Types.CRIMSON), ((ColorDrawable)list.getBackground()).getColor());
+		assertEquals(text, ((ColorDrawable)list.getDivider()).getColor());
+		assertEquals(11, list.getCount());
+		for (int i = 0; i < list.getCount(); ++i)
+		{
+			View item = list.getAdapter().getView(i, null, list);
+			assertEquals(text, ((TextView)item.findViewById(android.R.id.title)).getCurrentTextColor());
+		}
 	}
 
 	@Test
