@@ -42,6 +42,14 @@ public class IsTheLeadSafePreferences extends PreferenceActivity
 		updatePreferenceScreenDisplay();
 	}
 
+	@Override
+	protected void onPause()
+	{
+		// onResume registers the listener again.
+		settings.unregisterOnSharedPreferenceChangeListener(shared_preference_change_listener);
+		super.onPause();
+	}
+
     /**
      * Maps a stored value to its label by position, so the two arrays must list entries in the
      * same order. If nothing matches, or anything throws (a null value included), the value itself
