@@ -5,7 +5,6 @@ import android.content.SharedPreferences;
 class RecentTeamsUtility
 {
 	final static int MAX = 10;
-	static int maxQ() { return MAX; }
 
 	
     /**
@@ -19,12 +18,12 @@ class RecentTeamsUtility
 			return;
 
 		// Limit ourselves to MAX recent teams
-		String[] recentTeams = new String[maxQ()];
-		int recentTeamsSupported = maxQ();
+		String[] recentTeams = new String[MAX];
+		int recentTeamsSupported = MAX;
 		try
 		{
 			// RecentTeamsSupported must be at most MAX, because it indexes recentTeams below.
-			recentTeamsSupported = settings.getInt("RecentTeamsSupported", maxQ());
+			recentTeamsSupported = settings.getInt("RecentTeamsSupported", MAX);
 		}
 		catch (Exception e)
 		{
@@ -34,7 +33,7 @@ class RecentTeamsUtility
 		int homeTeamEntry = -1;
 
 		// Simple bubble-up algorithm to track the last MAX teams typed in
-		for (int i = 0; i < maxQ(); ++i)
+		for (int i = 0; i < MAX; ++i)
 		{
 			try
 			{
