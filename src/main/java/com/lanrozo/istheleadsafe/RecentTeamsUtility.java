@@ -30,7 +30,7 @@ class RecentTeamsUtility
 			// keep the default
 		}
 		
-		int homeTeamEntry = -1;
+		int teamEntry = -1;
 
 		// Simple bubble-up algorithm to track the last MAX teams typed in
 		for (int i = 0; i < MAX; ++i)
@@ -46,19 +46,19 @@ class RecentTeamsUtility
 			}
 
 			if (team.equals(recentTeams[i]))
-				homeTeamEntry = i;
+				teamEntry = i;
 		}
 		// If the team wasn't matched, bubble up the last entry off the bottom in to the vacuum
 		// left above the newly-typed in team.
-		if (0 != homeTeamEntry)
+		if (0 != teamEntry)
 		{
 			// Get rid of the equal-valued team
-			if (-1 == homeTeamEntry)
-				homeTeamEntry = recentTeamsSupported - 1;
+			if (-1 == teamEntry)
+				teamEntry = recentTeamsSupported - 1;
 
 			// Example: [A, B, C] with team C gives [C, A, B]. A team already in slot 0 writes
 			// nothing.
-			for (int i = homeTeamEntry; i > 0; --i)
+			for (int i = teamEntry; i > 0; --i)
 			{
 				recentTeams[i] = recentTeams[i-1];
 			}
